@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.20.1, Forge 47) for running the mod here.
+package net.minecraft.data.loot;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public interface LootTableSubProvider {
+    void generate(BiConsumer<ResourceLocation, LootTable.Builder> output);
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.20.1, Forge 47) for running the mod here.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.20.1, Forge 47) for running the mod here.
+package net.minecraft.world.flag;
+
+public class FeatureFlagRegistry {
+    public FeatureFlagSet m_247355_() {
+        return new FeatureFlagSet();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.20.1, Forge 47) for running the mod here.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.20.1, Forge 47) for running the mod here.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParamSets {
+    public static final LootContextParamSet f_81421_ = new LootContextParamSet(new ResourceLocation("block"));
+}
