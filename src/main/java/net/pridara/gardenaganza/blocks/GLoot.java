@@ -83,36 +83,36 @@ public class GLoot extends BlockLootSubProvider {
         this.m_245724_(GBlocks.WHITE_ROSE.get());
         this.m_245724_(GBlocks.YELLOW_ROSE.get());
 
-        // For each potted flower, the potted block is passed both as the target and as the
-        // argument to the table builder. When adding a new pot, keep the two references pointing
-        // at the same entry.
-        this.m_247577_(GBlocks.POTTED_ORANGE_AFRICAN_DAISIES.get(), m_245602_(GBlocks.POTTED_ORANGE_AFRICAN_DAISIES.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_AFRICAN_DAISIES.get(), m_245602_(GBlocks.POTTED_PINK_AFRICAN_DAISIES.get()));
-        this.m_247577_(GBlocks.POTTED_WHITE_AFRICAN_DAISIES.get(), m_245602_(GBlocks.POTTED_WHITE_AFRICAN_DAISIES.get()));
-        this.m_247577_(GBlocks.POTTED_MIXED_COSMOS.get(), m_245602_(GBlocks.POTTED_MIXED_COSMOS.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_COSMOS.get(), m_245602_(GBlocks.POTTED_PINK_COSMOS.get()));
-        this.m_247577_(GBlocks.POTTED_RED_COSMOS.get(), m_245602_(GBlocks.POTTED_RED_COSMOS.get()));
-        this.m_247577_(GBlocks.POTTED_MIXED_DAFFODILS.get(), m_245602_(GBlocks.POTTED_MIXED_DAFFODILS.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_DAFFODILS.get(), m_245602_(GBlocks.POTTED_PINK_DAFFODILS.get()));
-        this.m_247577_(GBlocks.POTTED_YELLOW_DAFFODILS.get(), m_245602_(GBlocks.POTTED_YELLOW_DAFFODILS.get()));
-        this.m_247577_(GBlocks.POTTED_BLUE_HYDRANGEAS.get(), m_245602_(GBlocks.POTTED_BLUE_HYDRANGEAS.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_HYDRANGEAS.get(), m_245602_(GBlocks.POTTED_PINK_HYDRANGEAS.get()));
-        this.m_247577_(GBlocks.POTTED_WHITE_HYDRANGEAS.get(), m_245602_(GBlocks.POTTED_WHITE_HYDRANGEAS.get()));
-        this.m_247577_(GBlocks.POTTED_MIXED_LILLIES.get(), m_245602_(GBlocks.POTTED_MIXED_LILLIES.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_LILLIES.get(), m_245602_(GBlocks.POTTED_PINK_LILLIES.get()));
-        this.m_247577_(GBlocks.POTTED_PURPLE_LILLIES.get(), m_245602_(GBlocks.POTTED_PURPLE_LILLIES.get()));
-        this.m_247577_(GBlocks.POTTED_ORANGE_MARIGOLDS.get(), m_245602_(GBlocks.POTTED_ORANGE_MARIGOLDS.get()));
-        this.m_247577_(GBlocks.POTTED_RED_MARIGOLDS.get(), m_245602_(GBlocks.POTTED_RED_MARIGOLDS.get()));
-        this.m_247577_(GBlocks.POTTED_YELLOW_MARIGOLDS.get(), m_245602_(GBlocks.POTTED_YELLOW_MARIGOLDS.get()));
-        this.m_247577_(GBlocks.POTTED_SUNRISE_PANSIES.get(), m_245602_(GBlocks.POTTED_SUNRISE_PANSIES.get()));
-        this.m_247577_(GBlocks.POTTED_VIOLA_TRICOLOUR_PANSIES.get(), m_245602_(GBlocks.POTTED_VIOLA_TRICOLOUR_PANSIES.get()));
-        this.m_247577_(GBlocks.POTTED_WHITE_PURPLE_PANSIES.get(), m_245602_(GBlocks.POTTED_WHITE_PURPLE_PANSIES.get()));
-        this.m_247577_(GBlocks.POTTED_MIXED_PEONIES.get(), m_245602_(GBlocks.POTTED_MIXED_PEONIES.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_PEONIES.get(), m_245602_(GBlocks.POTTED_PINK_PEONIES.get()));
-        this.m_247577_(GBlocks.POTTED_WHITE_CAPPED_PEONIES.get(), m_245602_(GBlocks.POTTED_WHITE_CAPPED_PEONIES.get()));
-        this.m_247577_(GBlocks.POTTED_PINK_ROSE.get(), m_245602_(GBlocks.POTTED_PINK_ROSE.get()));
-        this.m_247577_(GBlocks.POTTED_WHITE_ROSE.get(), m_245602_(GBlocks.POTTED_WHITE_ROSE.get()));
-        this.m_247577_(GBlocks.POTTED_YELLOW_ROSE.get(), m_245602_(GBlocks.POTTED_YELLOW_ROSE.get()));
+        // Each potted flower's table drops a flower pot and the flower that it holds, so the
+        // argument to the table builder is the plant, not the potted block. When adding a new pot,
+        // pass the flower that its POTTED_ entry was made with.
+        this.m_247577_(GBlocks.POTTED_ORANGE_AFRICAN_DAISIES.get(), m_245602_(GBlocks.ORANGE_AFRICAN_DAISIES.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_AFRICAN_DAISIES.get(), m_245602_(GBlocks.PINK_AFRICAN_DAISIES.get()));
+        this.m_247577_(GBlocks.POTTED_WHITE_AFRICAN_DAISIES.get(), m_245602_(GBlocks.WHITE_AFRICAN_DAISIES.get()));
+        this.m_247577_(GBlocks.POTTED_MIXED_COSMOS.get(), m_245602_(GBlocks.MIXED_COSMOS.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_COSMOS.get(), m_245602_(GBlocks.PINK_COSMOS.get()));
+        this.m_247577_(GBlocks.POTTED_RED_COSMOS.get(), m_245602_(GBlocks.RED_COSMOS.get()));
+        this.m_247577_(GBlocks.POTTED_MIXED_DAFFODILS.get(), m_245602_(GBlocks.MIXED_DAFFODILS.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_DAFFODILS.get(), m_245602_(GBlocks.PINK_DAFFODILS.get()));
+        this.m_247577_(GBlocks.POTTED_YELLOW_DAFFODILS.get(), m_245602_(GBlocks.YELLOW_DAFFODILS.get()));
+        this.m_247577_(GBlocks.POTTED_BLUE_HYDRANGEAS.get(), m_245602_(GBlocks.BLUE_HYDRANGEAS.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_HYDRANGEAS.get(), m_245602_(GBlocks.PINK_HYDRANGEAS.get()));
+        this.m_247577_(GBlocks.POTTED_WHITE_HYDRANGEAS.get(), m_245602_(GBlocks.WHITE_HYDRANGEAS.get()));
+        this.m_247577_(GBlocks.POTTED_MIXED_LILLIES.get(), m_245602_(GBlocks.MIXED_LILLIES.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_LILLIES.get(), m_245602_(GBlocks.PINK_LILLIES.get()));
+        this.m_247577_(GBlocks.POTTED_PURPLE_LILLIES.get(), m_245602_(GBlocks.PURPLE_LILLIES.get()));
+        this.m_247577_(GBlocks.POTTED_ORANGE_MARIGOLDS.get(), m_245602_(GBlocks.ORANGE_MARIGOLDS.get()));
+        this.m_247577_(GBlocks.POTTED_RED_MARIGOLDS.get(), m_245602_(GBlocks.RED_MARIGOLDS.get()));
+        this.m_247577_(GBlocks.POTTED_YELLOW_MARIGOLDS.get(), m_245602_(GBlocks.YELLOW_MARIGOLDS.get()));
+        this.m_247577_(GBlocks.POTTED_SUNRISE_PANSIES.get(), m_245602_(GBlocks.SUNRISE_PANSIES.get()));
+        this.m_247577_(GBlocks.POTTED_VIOLA_TRICOLOUR_PANSIES.get(), m_245602_(GBlocks.VIOLA_TRICOLOUR_PANSIES.get()));
+        this.m_247577_(GBlocks.POTTED_WHITE_PURPLE_PANSIES.get(), m_245602_(GBlocks.WHITE_PURPLE_PANSIES.get()));
+        this.m_247577_(GBlocks.POTTED_MIXED_PEONIES.get(), m_245602_(GBlocks.MIXED_PEONIES.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_PEONIES.get(), m_245602_(GBlocks.PINK_PEONIES.get()));
+        this.m_247577_(GBlocks.POTTED_WHITE_CAPPED_PEONIES.get(), m_245602_(GBlocks.WHITE_CAPPED_PEONIES.get()));
+        this.m_247577_(GBlocks.POTTED_PINK_ROSE.get(), m_245602_(GBlocks.PINK_ROSE.get()));
+        this.m_247577_(GBlocks.POTTED_WHITE_ROSE.get(), m_245602_(GBlocks.WHITE_ROSE.get()));
+        this.m_247577_(GBlocks.POTTED_YELLOW_ROSE.get(), m_245602_(GBlocks.YELLOW_ROSE.get()));
     }
 
     // Every block registered by this mod is expected to have a loot table.

@@ -91,6 +91,14 @@ class GDataGeneratorsTest {
 	}
 
 	@Test
+	void aPottedFlowerDropsThePotAndTheFlower() throws IOException {
+		assertFile("{'type': 'minecraft:block', 'pools': ["
+				+ "{'rolls': 1.0, 'entries': [{'type': 'minecraft:item', 'name': 'minecraft:flower_pot'}]},"
+				+ " {'rolls': 1.0, 'entries': [{'type': 'minecraft:item', 'name': 'gardenaganza:pink_rose'}]}]}",
+				"data/gardenaganza/loot_tables/blocks/potted_pink_rose.json");
+	}
+
+	@Test
 	void aKnownBlockWithoutATableFailsTheLootRun() {
 		GLoot noTables = new GLoot() {
 			@Override
