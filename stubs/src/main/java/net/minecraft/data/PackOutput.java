@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -14,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The output folder of a data run; keeps the files written into it. */
 public class PackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Path outputFolder;
     private final List<Path> written = new ArrayList<>();
 
@@ -25,7 +28,7 @@ public class PackOutput {
     public void write(JsonElement json, String target, String kind, ResourceLocation id) throws IOException {
         Path file = outputFolder.resolve(target).resolve(id.namespace()).resolve(kind).resolve(id.path() + ".json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(file, GSON.toJson(json));
         written.add(file);
     }
 
